@@ -1,0 +1,6 @@
+package com.valvaro.ems.model;
+
+import java.io.Serializable;
+
+public interface Message extends Serializable {
+}

@@ -1,0 +1,7 @@
+package com.valvaro.ems.model;
+
+public enum RequestTypeGroup {
+	SYSTEM, 
+	DATABASE, 
+	SNMP;
+}

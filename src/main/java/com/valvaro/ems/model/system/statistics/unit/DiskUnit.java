@@ -1,0 +1,51 @@
+package com.valvaro.ems.model.system.statistics.unit;
+
+import com.valvaro.ems.model.system.statistics.common.AbstractStatUnit;
+import com.valvaro.ems.model.system.statistics.common.ColumnUnit;
+
+import java.util.ArrayList;
+
+public class DiskUnit extends AbstractStatUnit {
+
+	private static final long serialVersionUID = -3339174456919177887L;
+
+	public DiskUnit() {
+
+		groupKey = "";
+		statOid = "";
+		displayName = "DISK 통계 데이터";
+		helpName = "";
+
+		tableName5Min = "ST_VM_DISK";
+		tableName1H = "ST_VM_DISK_1H";
+
+		ColumnUnit[] columnUnit = new ColumnUnit[5];
+
+		columnUnit[0] = new ColumnUnit("EQUIP_ID", "EQUIP_ID", -5);
+		columnUnit[0].setContractionData(false);
+
+		columnUnit[1] = new ColumnUnit("COLLECT_TIME", "COLLECT_TIME", 91);
+		columnUnit[1].setContractionData(false);
+		
+		columnUnit[2] = new ColumnUnit("DISK_TOTAL_SIZE", "DISK_TOTAL_SIZE", 3);
+		columnUnit[2].setColumnProcessKind(2);
+
+		columnUnit[3] = new ColumnUnit("DISK_USAGE_SIZE", "DISK_USAGE_SIZE", 3);
+		columnUnit[3].setColumnProcessKind(2);
+		
+		columnUnit[4] = new ColumnUnit("DISK_USED_PERCENT", "DISK_USED_PERCENT", 3);
+		columnUnit[4].setColumnProcessKind(2);
+
+		for (int i=0; i<columnUnit.length; i++) {
+			this.columnUnitList.add(columnUnit[i]);
+		}
+
+	}
+	
+	@Override
+	public ArrayList<ArrayList<String>> processSelectList(ArrayList<ArrayList<String>> selectList) {
+
+		return selectList;
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.valvaro.ems.model.system.statistics.unit;
+
+import com.valvaro.ems.model.system.statistics.common.AbstractStatUnit;
+import com.valvaro.ems.model.system.statistics.common.ColumnUnit;
+
+import java.util.ArrayList;
+
+public class NetworkUnit extends AbstractStatUnit {
+
+	private static final long serialVersionUID = -3979308783413199280L;
+
+	public NetworkUnit() {
+
+		groupKey = "";
+		statOid = "";
+		displayName = "NETWORK 통계 데이터";
+		helpName = "";
+
+		tableName5Min = "ST_VM_NETWORK";
+		tableName1H = "ST_VM_NETWORK_1H";
+
+		ColumnUnit[] columnUnit = new ColumnUnit[7];
+
+		columnUnit[0] = new ColumnUnit("EQUIP_ID", "EQUIP_ID", -5);
+		columnUnit[0].setContractionData(false);
+
+		columnUnit[1] = new ColumnUnit("COLLECT_TIME", "COLLECT_TIME", 91);
+		columnUnit[1].setContractionData(false);
+		
+		columnUnit[2] = new ColumnUnit("NETWORK_INTERFACE_COUNT", "NETWORK_INTERFACE_COUNT", 3);
+		columnUnit[2].setColumnProcessKind(2);
+
+		columnUnit[3] = new ColumnUnit("NETWORK_RX_BYTE", "NETWORK_RX_BYTE", 3);
+		columnUnit[3].setColumnProcessKind(2);
+		
+		columnUnit[4] = new ColumnUnit("NETWORK_TX_BYTE", "NETWORK_TX_BYTE", 3);
+		columnUnit[4].setColumnProcessKind(2);
+		
+		columnUnit[5] = new ColumnUnit("NETWORK_INTERFACE_SPEED", "NETWORK_INTERFACE_SPEED", 3);
+		columnUnit[5].setColumnProcessKind(2);
+
+		columnUnit[6] = new ColumnUnit("NETWORK_USED_PERCENT", "NETWORK_USED_PERCENT", 3);
+		columnUnit[6].setColumnProcessKind(2);
+
+		for (int i=0; i<columnUnit.length; i++) {
+			this.columnUnitList.add(columnUnit[i]);
+		}
+
+	}
+	
+	@Override
+	public ArrayList<ArrayList<String>> processSelectList(ArrayList<ArrayList<String>> selectList) {
+
+		return selectList;
+	}
+
+}

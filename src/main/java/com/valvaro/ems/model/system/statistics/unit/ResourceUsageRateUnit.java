@@ -1,0 +1,54 @@
+package com.valvaro.ems.model.system.statistics.unit;
+
+import com.valvaro.ems.model.system.statistics.common.AbstractStatUnit;
+import com.valvaro.ems.model.system.statistics.common.ColumnUnit;
+
+import java.util.ArrayList;
+
+public class ResourceUsageRateUnit extends AbstractStatUnit {
+
+	private static final long serialVersionUID = -7856117056311360763L;
+
+	public ResourceUsageRateUnit() {
+
+		groupKey = "";
+		statOid = "";
+		displayName = "리스소 사용률 통계 데이터";
+		helpName = "";
+
+		tableName5Min = "ST_VM_RESOURCE_USAGE_RATE";
+		tableName1H = "ST_VM_RESOURCE_USAGE_RATE_1H";
+
+		ColumnUnit[] columnUnit = new ColumnUnit[6];
+
+		columnUnit[0] = new ColumnUnit("EQUIP_ID", "EQUIP_ID", -5);
+		columnUnit[0].setContractionData(false);
+		
+		columnUnit[1] = new ColumnUnit("COLLECT_TIME", "COLLECT_TIME", 91);
+		columnUnit[1].setContractionData(false);
+
+		columnUnit[2] = new ColumnUnit("CPU_USAGE_PERCENT", "CPU_USAGE_PERCENT", 3);
+		columnUnit[2].setColumnProcessKind(2);
+
+		columnUnit[3] = new ColumnUnit("DISK_USED_PERCENT", "DISK_USED_PERCENT", 3);
+		columnUnit[3].setColumnProcessKind(2);
+
+		columnUnit[4] = new ColumnUnit("MEMORY_USED_PERCENT", "MEMORY_USED_PERCENT", 3);
+		columnUnit[4].setColumnProcessKind(2);
+		
+		columnUnit[5] = new ColumnUnit("NETWORK_USED_PERCENT", "NETWORK_USED_PERCENT", 3);
+		columnUnit[5].setColumnProcessKind(2);
+
+		for (int i=0; i<columnUnit.length; i++) {
+			this.columnUnitList.add(columnUnit[i]);
+		}
+
+	}
+	
+	@Override
+	public ArrayList<ArrayList<String>> processSelectList(ArrayList<ArrayList<String>> selectList) {
+
+		return selectList;
+	}
+
+}
