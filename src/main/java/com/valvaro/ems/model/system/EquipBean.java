@@ -439,6 +439,7 @@ public class EquipBean extends NodeBean {
         nodeCategory = equipBean.getNodeCategory();
         nodeTypeCD = equipBean.getNodeTypeCD();
         parentNodeId = equipBean.getParentNodeId();
+        siteId = equipBean.getSiteId();
         equipId = equipBean.getEquipId();
         equipMarkNM = equipBean.getEquipMarkNM();
         equipNM = equipBean.getEquipNM();
@@ -483,6 +484,7 @@ public class EquipBean extends NodeBean {
         nodeCategory = nodeBean.getNodeCategory();
         nodeTypeCD = nodeBean.getNodeTypeCD();
         parentNodeId = nodeBean.getParentNodeId();
+        siteId = nodeBean.getSiteId();
     }
 
 }

@@ -11,6 +11,7 @@ public class EquipBeanTest {
 		assertEquals(2, target.getNodeCategory());
 		assertEquals(301, target.getNodeTypeCD());
 		assertEquals(10, target.getParentNodeId());
+		assertEquals(3, target.getSiteId());
 	}
 
 	@Test
@@ -20,6 +21,7 @@ public class EquipBeanTest {
 		source.setNodeCategory(2);
 		source.setNodeTypeCD(301);
 		source.setParentNodeId(10);
+		source.setSiteId(3);
 		source.setEquipId(7);
 		source.setEquipNM("eNB-7");
 		source.setPrimaryIP("192.0.2.7");
@@ -42,6 +44,7 @@ public class EquipBeanTest {
 	public void copyFromNodeTakesOnlyNodeFields() {
 		NodeBean node = new NodeBean(2, 301, 10);
 		node.setNodeId(11);
+		node.setSiteId(3);
 
 		EquipBean target = new EquipBean();
 		target.setEquipId(7);

@@ -107,6 +107,7 @@ public class ColumnUnit implements Serializable
         }
 
         this.columnProcessKind = COLUMS_PROCESS_KIND_SUM;
+        this.decodeSize = VM_DEFAULT_DECODE_SIZE;
         
         this.nms5MinUsed = NMS_5MIN_USE_YES;
         this.nms1HUsed = NMS_1H_USE_YES;

@@ -53,6 +53,7 @@ public class AbstractStatUnitTest {
 		ColumnUnit key = new ColumnUnit("EQUIP_ID", "EQUIP_ID", -5, true);
 		assertEquals(ColumnUnit.GROUPBYKEY_TRUE, key.getIsGroupByKey());
 		assertEquals(ColumnUnit.CONTRACTION_DATA_FALSE, key.getIsContractionData());
+		assertEquals(4, key.getDecodeSize());
 
 		ColumnUnit value = new ColumnUnit("CPU_USAGE_PERCENT", "CPU_USAGE_PERCENT", 3, false);
 		assertEquals(ColumnUnit.GROUPBYKEY_FALSE, value.getIsGroupByKey());
