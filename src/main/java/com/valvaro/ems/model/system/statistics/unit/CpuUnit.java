@@ -28,10 +28,10 @@ public class CpuUnit extends AbstractStatUnit {
 		columnUnit[1].setContractionData(false);
 
 		columnUnit[2] = new ColumnUnit("CPU_CORE_COUNT", "CPU_CORE_COUNT", 3);
-		columnUnit[2].setColumnProcessKind(2);
+		columnUnit[2].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		columnUnit[3] = new ColumnUnit("CPU_USAGE_PERCENT", "CPU_USAGE_PERCENT", 3);
-		columnUnit[3].setColumnProcessKind(2);
+		columnUnit[3].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		for (int i=0; i<columnUnit.length; i++) {
 			this.columnUnitList.add(columnUnit[i]);

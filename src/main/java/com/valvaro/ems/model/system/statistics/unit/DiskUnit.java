@@ -28,13 +28,13 @@ public class DiskUnit extends AbstractStatUnit {
 		columnUnit[1].setContractionData(false);
 		
 		columnUnit[2] = new ColumnUnit("DISK_TOTAL_SIZE", "DISK_TOTAL_SIZE", 3);
-		columnUnit[2].setColumnProcessKind(2);
+		columnUnit[2].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		columnUnit[3] = new ColumnUnit("DISK_USAGE_SIZE", "DISK_USAGE_SIZE", 3);
-		columnUnit[3].setColumnProcessKind(2);
+		columnUnit[3].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 		
 		columnUnit[4] = new ColumnUnit("DISK_USED_PERCENT", "DISK_USED_PERCENT", 3);
-		columnUnit[4].setColumnProcessKind(2);
+		columnUnit[4].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		for (int i=0; i<columnUnit.length; i++) {
 			this.columnUnitList.add(columnUnit[i]);

@@ -28,13 +28,13 @@ public class MemUnit extends AbstractStatUnit {
 		columnUnit[1].setContractionData(false);
 
 		columnUnit[2] = new ColumnUnit("MEMORY_TOTAL", "MEMORY_TOTAL", 3);
-		columnUnit[2].setColumnProcessKind(2);
+		columnUnit[2].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		columnUnit[3] = new ColumnUnit("MEMORY_USAGE_SIZE", "MEMORY_USAGE_SIZE", 3);
-		columnUnit[3].setColumnProcessKind(2);
+		columnUnit[3].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		columnUnit[4] = new ColumnUnit("MEMORY_USED_PERCENT", "MEMORY_USED_PERCENT", 3);
-		columnUnit[4].setColumnProcessKind(2);
+		columnUnit[4].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		for (int i=0; i<columnUnit.length; i++) {
 			this.columnUnitList.add(columnUnit[i]);

@@ -28,19 +28,19 @@ public class NetworkUnit extends AbstractStatUnit {
 		columnUnit[1].setContractionData(false);
 		
 		columnUnit[2] = new ColumnUnit("NETWORK_INTERFACE_COUNT", "NETWORK_INTERFACE_COUNT", 3);
-		columnUnit[2].setColumnProcessKind(2);
+		columnUnit[2].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		columnUnit[3] = new ColumnUnit("NETWORK_RX_BYTE", "NETWORK_RX_BYTE", 3);
-		columnUnit[3].setColumnProcessKind(2);
+		columnUnit[3].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 		
 		columnUnit[4] = new ColumnUnit("NETWORK_TX_BYTE", "NETWORK_TX_BYTE", 3);
-		columnUnit[4].setColumnProcessKind(2);
+		columnUnit[4].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 		
 		columnUnit[5] = new ColumnUnit("NETWORK_INTERFACE_SPEED", "NETWORK_INTERFACE_SPEED", 3);
-		columnUnit[5].setColumnProcessKind(2);
+		columnUnit[5].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		columnUnit[6] = new ColumnUnit("NETWORK_USED_PERCENT", "NETWORK_USED_PERCENT", 3);
-		columnUnit[6].setColumnProcessKind(2);
+		columnUnit[6].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		for (int i=0; i<columnUnit.length; i++) {
 			this.columnUnitList.add(columnUnit[i]);

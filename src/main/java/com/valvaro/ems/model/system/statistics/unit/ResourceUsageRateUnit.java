@@ -28,16 +28,16 @@ public class ResourceUsageRateUnit extends AbstractStatUnit {
 		columnUnit[1].setContractionData(false);
 
 		columnUnit[2] = new ColumnUnit("CPU_USAGE_PERCENT", "CPU_USAGE_PERCENT", 3);
-		columnUnit[2].setColumnProcessKind(2);
+		columnUnit[2].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		columnUnit[3] = new ColumnUnit("DISK_USED_PERCENT", "DISK_USED_PERCENT", 3);
-		columnUnit[3].setColumnProcessKind(2);
+		columnUnit[3].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		columnUnit[4] = new ColumnUnit("MEMORY_USED_PERCENT", "MEMORY_USED_PERCENT", 3);
-		columnUnit[4].setColumnProcessKind(2);
+		columnUnit[4].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 		
 		columnUnit[5] = new ColumnUnit("NETWORK_USED_PERCENT", "NETWORK_USED_PERCENT", 3);
-		columnUnit[5].setColumnProcessKind(2);
+		columnUnit[5].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		for (int i=0; i<columnUnit.length; i++) {
 			this.columnUnitList.add(columnUnit[i]);
