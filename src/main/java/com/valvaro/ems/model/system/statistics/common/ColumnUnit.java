@@ -80,7 +80,7 @@ public class ColumnUnit implements Serializable
         this.decodeSize = decodeSize;
         
         this.nms5MinUsed = NMS_5MIN_USE_YES;
-        this.nms1HUsed = NMS_1H_USE_YES;;
+        this.nms1HUsed = NMS_1H_USE_YES;
     }
 
     public ColumnUnit( String viewColumnName, String columnName, int dateType, boolean isGroupByKey )
