@@ -3,6 +3,7 @@ package com.valvaro.ems.model.system.statistics.unit;
 import com.valvaro.ems.model.system.statistics.common.AbstractStatUnit;
 import com.valvaro.ems.model.system.statistics.common.ColumnUnit;
 
+import java.sql.Types;
 import java.util.ArrayList;
 
 public class MemUnit extends AbstractStatUnit {
@@ -21,19 +22,19 @@ public class MemUnit extends AbstractStatUnit {
 
 		ColumnUnit[] columnUnit = new ColumnUnit[5];
 
-		columnUnit[0] = new ColumnUnit("EQUIP_ID", "EQUIP_ID", -5);
+		columnUnit[0] = new ColumnUnit("EQUIP_ID", "EQUIP_ID", Types.BIGINT);
 		columnUnit[0].setContractionData(false);
 		
-		columnUnit[1] = new ColumnUnit("COLLECT_TIME", "COLLECT_TIME", 91);
+		columnUnit[1] = new ColumnUnit("COLLECT_TIME", "COLLECT_TIME", Types.DATE);
 		columnUnit[1].setContractionData(false);
 
-		columnUnit[2] = new ColumnUnit("MEMORY_TOTAL", "MEMORY_TOTAL", 3);
+		columnUnit[2] = new ColumnUnit("MEMORY_TOTAL", "MEMORY_TOTAL", Types.DECIMAL);
 		columnUnit[2].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
-		columnUnit[3] = new ColumnUnit("MEMORY_USAGE_SIZE", "MEMORY_USAGE_SIZE", 3);
+		columnUnit[3] = new ColumnUnit("MEMORY_USAGE_SIZE", "MEMORY_USAGE_SIZE", Types.DECIMAL);
 		columnUnit[3].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
-		columnUnit[4] = new ColumnUnit("MEMORY_USED_PERCENT", "MEMORY_USED_PERCENT", 3);
+		columnUnit[4] = new ColumnUnit("MEMORY_USED_PERCENT", "MEMORY_USED_PERCENT", Types.DECIMAL);
 		columnUnit[4].setColumnProcessKind(ColumnUnit.COLUMS_PROCESS_KIND_AVERAGE);
 
 		for (int i=0; i<columnUnit.length; i++) {

@@ -3,6 +3,7 @@ package com.valvaro.ems.model.system.statistics.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -50,7 +51,7 @@ public class AbstractStatUnitTest {
 
 	@Test
 	public void groupByKeyColumnIsNotContractionData() {
-		ColumnUnit key = new ColumnUnit("EQUIP_ID", "EQUIP_ID", -5, true);
+		ColumnUnit key = new ColumnUnit("EQUIP_ID", "EQUIP_ID", Types.BIGINT, true);
 		assertEquals(ColumnUnit.GROUPBYKEY_TRUE, key.getIsGroupByKey());
 		assertEquals(ColumnUnit.CONTRACTION_DATA_FALSE, key.getIsContractionData());
 		assertEquals(4, key.getDecodeSize());
