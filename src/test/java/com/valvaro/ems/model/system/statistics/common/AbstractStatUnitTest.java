@@ -56,7 +56,7 @@ public class AbstractStatUnitTest {
 		assertEquals(ColumnUnit.CONTRACTION_DATA_FALSE, key.getIsContractionData());
 		assertEquals(4, key.getDecodeSize());
 
-		ColumnUnit value = new ColumnUnit("CPU_USAGE_PERCENT", "CPU_USAGE_PERCENT", 3, false);
+		ColumnUnit value = new ColumnUnit("CPU_USAGE_PERCENT", "CPU_USAGE_PERCENT", Types.DECIMAL, false);
 		assertEquals(ColumnUnit.GROUPBYKEY_FALSE, value.getIsGroupByKey());
 		assertEquals(ColumnUnit.CONTRACTION_DATA_TRUE, value.getIsContractionData());
 	}
